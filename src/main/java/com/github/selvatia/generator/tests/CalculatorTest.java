@@ -18,7 +18,7 @@ public class CalculatorTest {
 	@Test
 	public void calculatorCanMultiplyBy2(){
 		Calculator classUnderTest = new Calculator();
-		Assert.assertEquals(10L, classUnderTest.multiplyBy2(4));
+		Assert.assertEquals(8L, classUnderTest.multiplyBy2(4));
 	}
 
 	@Test
@@ -26,6 +26,13 @@ public class CalculatorTest {
 		Calculator classUnderTest = new Calculator();
 		// Input 4 is even, so this expects the doubled value, 8.
 		Assert.assertEquals(8L, classUnderTest.multiplyBy2IfEvenOr9(4));
+	}
+
+	@Test
+	public void calculatorDoublesOnly9AmongOddNumbers(){
+		Calculator classUnderTest = new Calculator();
+		Assert.assertEquals(18L, classUnderTest.multiplyBy2IfEvenOr9(9));
+		Assert.assertEquals(7L, classUnderTest.multiplyBy2IfEvenOr9(7));
 	}
 
 }
